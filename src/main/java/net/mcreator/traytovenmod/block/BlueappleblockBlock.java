@@ -1,0 +1,10 @@
+package net.mcreator.traytovenmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueappleblockBlock extends Block {
+	public BlueappleblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 1f));
+	}
+}
