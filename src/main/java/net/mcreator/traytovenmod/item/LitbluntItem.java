@@ -20,10 +20,6 @@ public class LitbluntItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read from the entity that finished using the item.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LitbluntPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
