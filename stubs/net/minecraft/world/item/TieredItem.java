@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.state.BlockState;
-
 public class TieredItem extends Item {
 	private final Tier tier;
 
@@ -11,7 +9,7 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return tier.m_6624_();
+	public Tier m_43314_() {
+		return tier;
 	}
 }

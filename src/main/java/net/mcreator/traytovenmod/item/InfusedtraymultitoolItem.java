@@ -38,7 +38,7 @@ public class InfusedtraymultitoolItem extends TieredItem {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 12f;
+		return this.m_43314_().m_6624_();
 	}
 
 	@Override
